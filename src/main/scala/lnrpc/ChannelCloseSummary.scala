@@ -413,8 +413,8 @@ object ChannelCloseSummary extends scalapb.GeneratedMessageCompanion[lnrpc.Chann
     var __closeInitiator: lnrpc.Initiator = lnrpc.Initiator.INITIATOR_UNKNOWN
     // Vector builders collect repeated entries across any number of occurrences of the tag, in the
     // order read.
-    val __resolutions: _root_.scalapb.internal.compat.Builder[lnrpc.Resolution, _root_.scala.Vector[lnrpc.Resolution]] = _root_.scala.Vector.newBuilder[lnrpc.Resolution]
-    val __aliasScids: _root_.scalapb.internal.compat.Builder[org.bitcoins.core.number.UInt64, _root_.scala.Vector[org.bitcoins.core.number.UInt64]] = _root_.scala.Vector.newBuilder[org.bitcoins.core.number.UInt64]
+    val __resolutions: scala.collection.mutable.Builder[lnrpc.Resolution, _root_.scala.Vector[lnrpc.Resolution]] = _root_.scala.Vector.newBuilder[lnrpc.Resolution]
+    val __aliasScids: scala.collection.mutable.Builder[org.bitcoins.core.number.UInt64, _root_.scala.Vector[org.bitcoins.core.number.UInt64]] = _root_.scala.Vector.newBuilder[org.bitcoins.core.number.UInt64]
     var __zeroConfConfirmedScid: _root_.scala.Long = 0L
     var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
     var _done__ = false

@@ -86,7 +86,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def channelBalanceRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ChannelBalanceRequest, ChannelBalanceResponse] =
@@ -95,7 +95,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getTransactionsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[GetTransactionsRequest, TransactionDetails] =
@@ -104,7 +104,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def estimateFeeRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[EstimateFeeRequest, EstimateFeeResponse] =
@@ -113,7 +113,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def sendCoinsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[SendCoinsRequest, SendCoinsResponse] =
@@ -122,7 +122,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listUnspentRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ListUnspentRequest, ListUnspentResponse] =
@@ -131,7 +131,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one GetTransactionsRequest goes in and a stream of Transaction comes back.
@@ -145,7 +145,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def sendManyRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[SendManyRequest, SendManyResponse] =
@@ -154,7 +154,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def newAddressRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[NewAddressRequest, NewAddressResponse] =
@@ -163,7 +163,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def signMessageRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[SignMessageRequest, SignMessageResponse] =
@@ -172,7 +172,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def verifyMessageRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[VerifyMessageRequest, VerifyMessageResponse] =
@@ -181,7 +181,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def connectPeerRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ConnectPeerRequest, ConnectPeerResponse] =
@@ -190,7 +190,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def disconnectPeerRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[DisconnectPeerRequest, DisconnectPeerResponse] =
@@ -199,7 +199,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listPeersRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ListPeersRequest, ListPeersResponse] =
@@ -208,7 +208,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one PeerEventSubscription yields a stream of PeerEvent.
@@ -220,7 +220,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getInfoRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[GetInfoRequest, GetInfoResponse] =
@@ -229,7 +229,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getRecoveryInfoRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[GetRecoveryInfoRequest, GetRecoveryInfoResponse] =
@@ -238,7 +238,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def pendingChannelsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[PendingChannelsRequest, PendingChannelsResponse] =
@@ -247,7 +247,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listChannelsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ListChannelsRequest, ListChannelsResponse] =
@@ -256,7 +256,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one ChannelEventSubscription yields a stream of ChannelEventUpdate.
@@ -268,7 +268,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def closedChannelsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ClosedChannelsRequest, ClosedChannelsResponse] =
@@ -277,7 +277,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Unary form: one OpenChannelRequest in, a single ChannelPoint out. It shares its request type
@@ -290,7 +290,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Streaming form of the same request. One OpenChannelRequest yields a stream of
@@ -303,7 +303,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def batchOpenChannelRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[BatchOpenChannelRequest, BatchOpenChannelResponse] =
@@ -312,7 +312,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def fundingStateStepRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[FundingTransitionMsg, FundingStateStepResp] =
@@ -321,7 +321,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Bidirectional, with type arguments in (sent, received) order. The client streams
@@ -336,7 +336,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one CloseChannelRequest yields a stream of CloseStatusUpdate. No unary
@@ -349,7 +349,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def abandonChannelRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[AbandonChannelRequest, AbandonChannelResponse] =
@@ -358,7 +358,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Bidirectional: a stream of SendRequest goes out and SendResponse messages come back on one
@@ -371,7 +371,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Unary twin of sendPayment: one SendRequest and exactly one SendResponse per call.
@@ -383,7 +383,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Bidirectional like sendPayment, but the outbound messages are SendToRouteRequest. The
@@ -396,7 +396,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Unary twin of sendToRoute, with one SendToRouteRequest per SendResponse.
@@ -408,7 +408,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * The request message is Invoice itself. This is the same type lookupInvoice returns and
@@ -421,7 +421,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listInvoicesRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ListInvoiceRequest, ListInvoiceResponse] =
@@ -430,7 +430,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Keyed by a PaymentHash message and returns the whole Invoice.
@@ -442,7 +442,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming. Each element is a full Invoice, the same type lookupInvoice returns for a
@@ -455,7 +455,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Unary: a PayReqString message in, a PayReq message out.
@@ -467,7 +467,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listPaymentsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ListPaymentsRequest, ListPaymentsResponse] =
@@ -476,7 +476,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def deletePaymentRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[DeletePaymentRequest, DeletePaymentResponse] =
@@ -485,7 +485,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def deleteAllPaymentsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[DeleteAllPaymentsRequest, DeleteAllPaymentsResponse] =
@@ -494,7 +494,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def describeGraphRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ChannelGraphRequest, ChannelGraph] =
@@ -503,7 +503,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getNodeMetricsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[NodeMetricsRequest, NodeMetricsResponse] =
@@ -512,7 +512,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getChanInfoRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[ChanInfoRequest, ChannelEdge] =
@@ -521,7 +521,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getNodeInfoRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[NodeInfoRequest, NodeInfo] =
@@ -530,7 +530,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def queryRoutesRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[QueryRoutesRequest, QueryRoutesResponse] =
@@ -539,7 +539,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def getNetworkInfoRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[NetworkInfoRequest, NetworkInfo] =
@@ -548,7 +548,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def stopDaemonRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[StopRequest, StopResponse] =
@@ -557,7 +557,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one GraphTopologySubscription yields a stream of GraphTopologyUpdate.
@@ -570,7 +570,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def debugLevelRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[DebugLevelRequest, DebugLevelResponse] =
@@ -579,7 +579,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def feeReportRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[FeeReportRequest, FeeReportResponse] =
@@ -588,7 +588,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def updateChannelPolicyRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
         : ScalaUnaryRequestBuilder[PolicyUpdateRequest, PolicyUpdateResponse] =
@@ -597,7 +597,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def forwardingHistoryRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[ForwardingHistoryRequest, ForwardingHistoryResponse]  =
@@ -606,7 +606,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Returns a single ChannelBackup per request. For the snapshot form, use
@@ -619,7 +619,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Returns a ChanBackupSnapshot, whereas exportChannelBackup above returns a single
@@ -632,7 +632,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Takes a ChanBackupSnapshot, the type exportAllChannelBackups returns and
@@ -645,7 +645,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Takes its own RestoreChanBackupRequest rather than the ChanBackupSnapshot that
@@ -658,7 +658,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one ChannelBackupSubscription yields a stream of ChanBackupSnapshot, each
@@ -671,7 +671,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def bakeMacaroonRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[BakeMacaroonRequest, BakeMacaroonResponse] =
@@ -680,7 +680,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listMacaroonIDsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[ListMacaroonIDsRequest, ListMacaroonIDsResponse] =
@@ -689,7 +689,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def deleteMacaroonIDRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[DeleteMacaroonIDRequest, DeleteMacaroonIDResponse] =
@@ -698,7 +698,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listPermissionsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[ListPermissionsRequest, ListPermissionsResponse] =
@@ -707,7 +707,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def checkMacaroonPermissionsRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[CheckMacPermRequest, CheckMacPermResponse] =
@@ -716,7 +716,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Same reversed naming as channelAcceptor. The client sends RPCMiddlewareResponse messages and
@@ -729,7 +729,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def sendCustomMessageRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[SendCustomMessageRequest, SendCustomMessageResponse] =
@@ -738,7 +738,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * Server-streaming: one SubscribeCustomMessagesRequest yields a stream of CustomMessage.
@@ -751,7 +751,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def listAliasesRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[ListAliasesRequest, ListAliasesResponse] =
@@ -760,7 +760,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     private def lookupHtlcResolutionRequestBuilder(channel: pekko.grpc.internal.InternalChannel)
     : ScalaUnaryRequestBuilder[LookupHtlcResolutionRequest, LookupHtlcResolutionResponse] =
@@ -769,7 +769,7 @@ object LightningClient {
         channel,
         options,
         settings,
-        ex)
+        )
 
     /**
      * The no-argument overloads form the power API. Each returns a builder whose invoke sends the

@@ -215,7 +215,7 @@ object ListPaymentsResponse
           // Each occurrence of field 1 appends a payment, keeping wire order.
           __payments += _root_.scalapb.LiteParser.readMessage(
             _input__,
-            lnrpc.Payment.messageCompanion)
+            lnrpc.Payment.defaultInstance)
         case 16 =>
           // If a scalar field repeats on the wire, the last value read wins.
           __firstIndexOffset = _input__.readUInt64()

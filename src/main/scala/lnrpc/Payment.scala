@@ -265,7 +265,7 @@ final case class Payment(
       _output__.writeTag(14, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v =
         Payment._typemapper_paymentIndex.toBase(paymentIndex)

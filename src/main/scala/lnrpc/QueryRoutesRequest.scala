@@ -528,7 +528,7 @@ final case class QueryRoutesRequest(
       case 16 =>
         _root_.scalapb.descriptors.PRepeated(routeHints.iterator.map(_.toPMessage).toVector)
       case 17 =>
-        _root_.scalapb.descriptors.PRepeated(destFeatures.iterator.map(_.scalaValueDescriptor).toVector)
+        _root_.scalapb.descriptors.PRepeated(destFeatures.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
       case 18 => _root_.scalapb.descriptors.PDouble(timePref)
     }
   }

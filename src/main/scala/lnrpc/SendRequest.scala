@@ -418,7 +418,7 @@ final case class SendRequest(
         case 12 => _root_.scalapb.descriptors.PLong(amtMsat)
         case 13 => _root_.scalapb.descriptors.PByteString(lastHopPubkey)
         case 14 => _root_.scalapb.descriptors.PBoolean(allowSelfPayment)
-        case 15 => _root_.scalapb.descriptors.PRepeated(destFeatures.iterator.map(_.scalaValueDescriptor).toVector)
+        case 15 => _root_.scalapb.descriptors.PRepeated(destFeatures.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
         case 16 => _root_.scalapb.descriptors.PByteString(paymentAddr)
       }
     }
