@@ -18,11 +18,15 @@ final class StandInNode(implicit system: ActorSystem) {
   private implicit val mat: Materializer = SystemMaterializer(system).materializer
 
   val state = new StandInState(WalletState.NON_EXISTING)
+  val lightning: StandInLightning = new StandInLightning(unlocker)
+  lazy val unlocker = new StandInWalletUnlocker(state, backups => lightning.restore(backups))
 
   /** Routes each request to the handler of its service; reflection lists the services. */
   val handler = ServiceHandler.concatOrNotFound(
     StateHandler.partial(state),
-    ServerReflection.partial(List(State)))
+    LightningHandler.partial(lightning.intercepted),
+    WalletUnlockerHandler.partial(unlocker),
+    ServerReflection.partial(List(State, Lightning, WalletUnlocker)))
 
   /** Serves the node on 127.0.0.1 at `port` (0 picks a free one). */
   def bind(port: Int): Future[Http.ServerBinding] = StandInNode.serve(handler, port)

@@ -1,0 +1,7 @@
+// Part of the stand-in for the Lightning node daemon (see StandInNode.scala): not a node.
+package standin
+
+import lnrpc._
+
+trait NodeCalls extends Lightning { this: StandInLightning =>
+}
