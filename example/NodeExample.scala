@@ -6,7 +6,10 @@ import org.apache.pekko.grpc.GrpcClientSettings
 import scala.concurrent.Await
 import scala.concurrent.duration._
 
-/** A small caller: asks the node at 127.0.0.1 on port `lnrpc.port` (10009 when unset) for its state. */
+/**
+ * A small caller: asks the node at 127.0.0.1 on port `lnrpc.port` (10009 when unset) for its wallet
+ * state, its identity and its wallet balance.
+ */
 object NodeExample {
   def main(args: Array[String]): Unit = {
     implicit val system: ActorSystem = ActorSystem("example")
@@ -16,7 +19,14 @@ object NodeExample {
     val state = StateClient(settings)
     println(s"wallet state: ${Await.result(state.getState(GetStateRequest()), 10.seconds).state}")
 
+    val lightning = LightningClient(settings)
+    val info = Await.result(lightning.getInfo(GetInfoRequest()), 10.seconds)
+    println(s"node ${info.identityPubkey} (${info.alias}): ${info.numPeers} peers, ${info.numActiveChannels} active channels")
+    val balance = Await.result(lightning.walletBalance(WalletBalanceRequest()), 10.seconds)
+    println(s"wallet balance: ${balance.confirmedBalance} sat confirmed")
+
     Await.result(state.close(), 10.seconds)
+    Await.result(lightning.close(), 10.seconds)
     system.terminate()
   }
 }

@@ -1,0 +1,46 @@
+package lnrpc
+
+import com.google.protobuf.ByteString
+import io.grpc.{Status, StatusRuntimeException}
+import org.apache.pekko.stream.scaladsl.Sink
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+import scala.concurrent.Future
+import Loopback._
+import WalletState._
+
+class WalletUnlockerTest {
+  private def password(text: String) = ByteString.copyFromUtf8(text)
+  private def refusal(call: => Future[_]): Status.Code =
+    assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode
+
+  @Test def walletIsCreatedUnlockedAndItsPasswordChanged(): Unit = {
+    val (node, settings) = Loopback.node()
+    val unlocker = WalletUnlockerClient(settings)
+    val lightning = LightningClient(settings)
+    val states = StateClient(settings).subscribeState(SubscribeStateRequest()).runWith(Sink.queue())
+    def next(n: Int) = Seq.fill(n)(await(states.pull()).get.state)
+    def restart() = { await(lightning.stopDaemon(StopRequest())); assertEquals(Seq(WAITING_TO_START, LOCKED), next(2)) }
+    assertEquals(Seq(NON_EXISTING), next(1))
+
+    val seed = await(unlocker.genSeed(GenSeedRequest())).cipherSeedMnemonic
+    assertEquals(24, seed.distinct.size, seed.mkString(" "))
+    assertEquals(Status.Code.INVALID_ARGUMENT, refusal(unlocker.initWallet(InitWalletRequest(password("short")))))
+    await(unlocker.initWallet(InitWalletRequest(password("first password"), seed)))
+    assertEquals(Seq(UNLOCKED, RPC_ACTIVE, SERVER_ACTIVE), next(3))
+    assertEquals(Status.Code.FAILED_PRECONDITION, refusal(unlocker.initWallet(InitWalletRequest(password("first password")))))
+
+    restart()
+    assertEquals(Status.Code.INVALID_ARGUMENT, refusal(unlocker.unlockWallet(UnlockWalletRequest(password("wrong password")))))
+    await(unlocker.unlockWallet(UnlockWalletRequest(password("first password"))))
+    assertEquals(Seq(UNLOCKED, RPC_ACTIVE, SERVER_ACTIVE), next(3))
+
+    restart()
+    await(unlocker.changePassword(ChangePasswordRequest(password("first password"), password("second password"))))
+    assertEquals(Seq(UNLOCKED, RPC_ACTIVE, SERVER_ACTIVE), next(3))
+    restart()
+    assertEquals(Status.Code.INVALID_ARGUMENT, refusal(unlocker.unlockWallet(UnlockWalletRequest(password("first password")))))
+    await(unlocker.unlockWallet(UnlockWalletRequest(password("second password"))))
+    assertEquals(SERVER_ACTIVE, await(StateClient(settings).getState(GetStateRequest())).state)
+  }
+}
