@@ -32,7 +32,8 @@ trait WalletCalls extends Lightning { this: StandInLightning =>
 
   /** Why the wallet cannot pay `outputs` (address, amount) with their fee, if it cannot. */
   def refusePayment(outputs: Seq[(String, Long)]): Option[GrpcServiceException] = synchronized {
-    if (outputs.isEmpty) Some(Refuse.error(Status.INVALID_ARGUMENT, "no outputs to pay"))
+    if (unlocker.isWatchOnly) Some(Refuse.error(Status.FAILED_PRECONDITION, "a watch-only wallet holds no private keys"))
+    else if (outputs.isEmpty) Some(Refuse.error(Status.INVALID_ARGUMENT, "no outputs to pay"))
     else if (outputs.exists(_._1.isEmpty)) Some(Refuse.error(Status.INVALID_ARGUMENT, "an output has no address"))
     else if (outputs.exists(_._2 <= 0)) Some(Refuse.error(Status.INVALID_ARGUMENT, "an output's amount must be positive"))
     else if (outputs.map(_._2).sum + fee(outputs.size) > balance)

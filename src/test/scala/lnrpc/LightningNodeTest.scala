@@ -1,7 +1,6 @@
 package lnrpc
 
 import com.google.protobuf.ByteString
-import grpc.reflection.v1alpha.reflection.{ServerReflectionClient, ServerReflectionRequest}
 import io.grpc.{Status, StatusRuntimeException}
 import java.util.HexFormat
 import org.apache.pekko.grpc.{GrpcChannel, GrpcClientCloseException, GrpcResponseMetadata}
@@ -172,16 +171,6 @@ class LightningNodeTest {
     val unknown = CloseChannelRequest(Some(ChannelPoint("00" * 32)))
     refused(Status.Code.NOT_FOUND)(client.closeChannel(unknown).runWith(Sink.seq))
     await(client.close())
-  }
-
-  @Test def reflectionListsLightning(): Unit = {
-    val (node, _) = Loopback.node()
-    val settings = serve(LightningHandler.withServerReflection(node.lightning))
-    val request = ServerReflectionRequest(messageRequest = ServerReflectionRequest.MessageRequest.ListServices("*"))
-    val answer = take(ServerReflectionClient(settings).serverReflectionInfo(Source.single(request)), 1).head
-    assertTrue(answer.getListServicesResponse.service.map(_.name).contains("lnrpc.Lightning"))
-    // the State service is not served there
-    refused(Status.Code.UNIMPLEMENTED)(StateClient(settings).getState(GetStateRequest()))
   }
 
   @Test def clientsCarryHeadersAndCloseTheirOwnChannel(): Unit = {

@@ -43,4 +43,12 @@ class WalletUnlockerTest {
     await(unlocker.unlockWallet(UnlockWalletRequest(password("second password"))))
     assertEquals(SERVER_ACTIVE, await(StateClient(settings).getState(GetStateRequest())).state)
   }
+
+  @Test def watchOnlyWalletCannotSpend(): Unit = {
+    val (_, settings) = Loopback.node()
+    val watching = InitWalletRequest(password("a password"), watchOnly = Some(WatchOnly(Seq("tpubAccount"))))
+    await(WalletUnlockerClient(settings).initWallet(watching))
+    val send = SendCoinsRequest("bcrt1qaa", 1000L)
+    assertEquals(Status.Code.FAILED_PRECONDITION, refusal(LightningClient(settings).sendCoins(send)))
+  }
 }
