@@ -21,7 +21,7 @@ object NodeExample {
 
     val lightning = LightningClient(settings)
     val info = Await.result(lightning.getInfo(GetInfoRequest()), 10.seconds)
-    println(s"node ${info.identityPubkey} (${info.alias}): ${info.numPeers} peers, ${info.numActiveChannels} active channels")
+    println(s"node ${info.identityPubkey} (${info.alias}): ${info.numPeers.toLong} peers, ${info.numActiveChannels.toLong} active channels")
     val balance = Await.result(lightning.walletBalance(WalletBalanceRequest()), 10.seconds)
     println(s"wallet balance: ${balance.confirmedBalance} sat confirmed")
 

@@ -37,7 +37,8 @@ trait MacaroonCalls extends Lightning { this: StandInLightning =>
 
   override def deleteMacaroonID(in: DeleteMacaroonIDRequest): Future[DeleteMacaroonIDResponse] = served(this) {
     if (in.rootKeyId == UInt64.zero) refuse(Status.INVALID_ARGUMENT, "the default root key ID cannot be deleted")
-    DeleteMacaroonIDResponse(rootKeys.remove(long(in.rootKeyId)).nonEmpty)
+    rootKeys.remove(long(in.rootKeyId)).getOrElse(refuse(Status.NOT_FOUND, "the root key ID is not in use"))
+    DeleteMacaroonIDResponse()
   }
 
   override def listPermissions(in: ListPermissionsRequest): Future[ListPermissionsResponse] = Future.successful(ListPermissionsResponse(

@@ -14,8 +14,8 @@ import PaymentFailureReason._
 
 /**
  * Payments. A payment to this node settles its invoice; a payment to a peer goes over an open channel
- * with enough local balance, and the stand-in's peer takes it if it knows the preimage: a keysend
- * preimage the payment carries, or one the stand-in makes up when the payment names no hash. A route
+ * with enough local balance, and the stand-in's peer takes it if it knows the preimage: one the
+ * stand-in makes up when the payment names no hash. A route
  * (SendToRoute) that pays this node's own invoice is circular: out over its first channel, back over
  * its last.
  */
@@ -38,9 +38,7 @@ trait PaymentCalls extends Lightning { this: StandInLightning =>
     if (invoiced > 0 && given != 0) refuse(Status.INVALID_ARGUMENT, "the payment request already holds the amount")
     val amt = if (invoiced > 0) invoiced else given
     if (amt <= 0) refuse(Status.INVALID_ARGUMENT, "a payment needs a positive amount")
-    val keysend = in.destCustomRecords.get(UInt64(PaymentCalls.KeysendType)).map(_.toByteArray)
-    if (keysend.exists(_.length != 32)) refuse(Status.INVALID_ARGUMENT, "a keysend preimage has 32 bytes")
-    pay(dest, hash, amt, keysend, in.paymentRequest, Nil, in.outgoingChanId)
+    pay(dest, hash, amt, in.paymentRequest, Nil, in.outgoingChanId)
   }
 
   override def sendPayment(in: Source[SendRequest, NotUsed]): Source[SendResponse, NotUsed] = in.mapAsync(1)(sendPaymentSync)
@@ -53,7 +51,7 @@ trait PaymentCalls extends Lightning { this: StandInLightning =>
     val amt = route.totalAmtMsat / 1000
     val channels = route.chanIds.flatMap(id => open.values.find(_.chanId == id))
     if (channels.size < route.chanIds.size) failed(hash, amt, "", FAILURE_REASON_NO_ROUTE, "the route takes a channel that is not open")
-    else pay(if (invoices.contains(hash)) identityPubkey else channels.last.remotePubkey, hash, amt, None, "", channels, UInt64.zero)
+    else pay(if (invoices.contains(hash)) identityPubkey else channels.last.remotePubkey, hash, amt, "", channels, UInt64.zero)
   }
 
   override def sendToRoute(in: Source[SendToRouteRequest, NotUsed]): Source[SendResponse, NotUsed] = in.mapAsync(1)(sendToRouteSync)
@@ -101,11 +99,11 @@ trait PaymentCalls extends Lightning { this: StandInLightning =>
    * Pays `amt` to `dest`, this node or a peer, over `route` if one is given (else over a channel
    * with the peer, `outgoing` if not 0), and records the payment.
    */
-  private def pay(dest: String, hashGiven: String, amt: Long, keysend: Option[Array[Byte]], request: String,
+  private def pay(dest: String, hashGiven: String, amt: Long, request: String,
       route: Seq[Channel], outgoing: UInt64): SendResponse = {
     val toSelf = dest == identityPubkey
     val own = if (toSelf) invoices.get(hashGiven) else None
-    val preimage = own.map(_.paymentPreimage.toByteArray).orElse(keysend).getOrElse(randomBytes(32))
+    val preimage = own.map(_.paymentPreimage.toByteArray).getOrElse(randomBytes(32))
     val hash = if (hashGiven.nonEmpty) hashGiven else StandInLightning.hex(sha256(preimage))
     val known = own.nonEmpty || (!toSelf && StandInLightning.hex(sha256(preimage)) == hash)
     val toPeer = if (route.nonEmpty) route.take(1)
@@ -154,7 +152,5 @@ trait PaymentCalls extends Lightning { this: StandInLightning =>
 }
 
 object PaymentCalls {
-  /** The custom record that carries a keysend payment's preimage. */
-  val KeysendType = 5482373484L
   val FinalCltvDelta = 40
 }

@@ -18,7 +18,7 @@ import scala.concurrent.duration._
  * state below, guarded by this object's lock.
  */
 final class StandInLightning(val unlocker: StandInWalletUnlocker)(implicit val system: ActorSystem)
-    extends Unimplemented with WalletCalls with NodeCalls with PeerCalls with ChannelCalls
+    extends Lightning with WalletCalls with NodeCalls with PeerCalls with ChannelCalls
     with InvoiceCalls with PaymentCalls with GraphCalls with FeeCalls with BackupCalls with MacaroonCalls {
   implicit val mat: Materializer = SystemMaterializer(system).materializer
   implicit val ec: ExecutionContext = system.dispatcher

@@ -8,13 +8,12 @@ import org.bitcoins.core.number.{UInt32, UInt64}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import scala.concurrent.Future
-import standin.{StandInLightning, StandInNode}
+import standin.StandInLightning
 import Loopback._
 
 /**
  * Jobs 8 to 13 (invoices, payments, graph, fees and forwarding, channel backups, macaroons and
- * middleware) through LightningClient -> LightningHandler -> stand-in. Peers and channels are set up
- * in the node's state (see `channel`), not through ConnectPeer and OpenChannel.
+ * middleware) through LightningClient -> LightningHandler -> stand-in.
  */
 class LightningPaymentsTest {
   private val random = new java.security.SecureRandom
@@ -25,14 +24,17 @@ class LightningPaymentsTest {
   private def refused(code: Status.Code, call: => Future[_]): Unit =
     assertEquals(code, assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode)
 
-  /** Connects `peer` and opens a channel to it in the node's state; returns the channel once it is open. */
-  private def channel(node: StandInNode, peer: String, capacity: Long, local: Long): Channel = {
-    val lightning = node.lightning
-    lightning.synchronized(lightning.peers(peer) = Peer(pubKey = peer, address = "127.0.0.1:9735"))
-    val events = lightning.channelEvents.subscribe()
-    val point = lightning.addPendingChannel(peer, capacity, local, initiator = true).channelPoint
-    await(events.map(_.channel.openChannel).collect { case Some(open) if open.channelPoint == point => open }.runWith(Sink.head))
+  /** Connects `peer` and opens a channel to it; returns the channel once it is open. */
+  private def channel(client: LightningClient, peer: String, capacity: Long, local: Long): Channel = {
+    await(client.connectPeer(ConnectPeerRequest(peer, "127.0.0.1:9735")))
+    val request = OpenChannelRequest(nodePubkeyString = peer, localFundingAmount = capacity, pushSat = capacity - local)
+    val point = StandInLightning.pointString(await(client.openChannel(request).runWith(Sink.last)).getChanOpen)
+    channels(client)(point)
   }
+  private def channels(client: LightningClient): Map[String, Channel] =
+    await(client.listChannels(ListChannelsRequest())).channels.map(c => c.channelPoint -> c).toMap
+  private def close(client: LightningClient, channel: Channel): Unit =
+    await(client.closeChannel(CloseChannelRequest(Some(StandInLightning.channelPoint(channel.channelPoint)))).runWith(Sink.ignore))
 
   @Test def invoices(): Unit = {
     val client = LightningClient(Loopback.node()._2)
@@ -61,7 +63,7 @@ class LightningPaymentsTest {
     val (node, settings) = Loopback.node()
     val client = LightningClient(settings)
     val peer = pubkey()
-    val (out, back) = (channel(node, peer, 100000, 60000), channel(node, pubkey(), 50000, 10000))
+    val (out, back) = (channel(client, peer, 100000, 60000), channel(client, pubkey(), 50000, 10000))
     val book = await(client.addInvoice(Invoice(memo = "book", value = 1500)))
     val decoded = await(client.decodePayReq(PayReqString(book.paymentRequest)))
     assertEquals((node.lightning.identityPubkey, StandInLightning.hex(book.rHash), 1500L, "book"),
@@ -82,7 +84,7 @@ class LightningPaymentsTest {
     val rebalance = await(client.addInvoice(Invoice(value = 5000)))
     val route = Route(totalAmtMsat = 5000000, chanIds = Seq(out.chanId, back.chanId))
     assertEquals("", await(client.sendToRouteSync(SendToRouteRequest(Some(route), rebalance.rHash))).paymentError)
-    assertEquals((35000L, 15000L), (node.lightning.open(out.channelPoint).localBalance, node.lightning.open(back.channelPoint).localBalance))
+    assertEquals((35000L, 15000L), (channels(client)(out.channelPoint).localBalance, channels(client)(back.channelPoint).localBalance))
     def resolution(channel: Channel, index: Long) = {
       val r = await(client.lookupHtlcResolution(LookupHtlcResolutionRequest(channel.chanId, UInt64(index)))).getResolution
       (r.resolutionType, r.outcome, r.amountSat.toLong)
@@ -107,9 +109,9 @@ class LightningPaymentsTest {
     val (self, a, b) = (node.lightning.identityPubkey, pubkey(), pubkey())
     val updates = client.subscribeChannelGraph(GraphTopologySubscription()).runWith(Sink.queue())
     assertEquals(Seq(self), await(updates.pull()).get.nodeUpdates.map(_.pubKey))
-    val toA = channel(node, a, 40000, 40000)
+    val toA = channel(client, a, 40000, 40000)
     assertEquals(Seq(toA.channelPoint), await(updates.pull()).get.newChannels.map(_.chanPoint))
-    val toB = channel(node, b, 60000, 30000)
+    val toB = channel(client, b, 60000, 30000)
     assertEquals(Seq(toB.chanId), await(updates.pull()).get.newChannels.map(_.channelId))
 
     val described = await(client.describeGraph(ChannelGraphRequest()))
@@ -125,7 +127,7 @@ class LightningPaymentsTest {
     assertEquals((3L, 2L, 100000L, 2L, 2L, 50000L), (network.numNodes.toLong, network.numChannels.toLong, network.totalNetworkCapacity,
       network.graphDiameter.toLong, network.maxOutDegree.toLong, network.medianChannelSizeSat))
 
-    node.lightning.closeChannel(toA.channelPoint, ChannelCloseSummary.ClosureType.COOPERATIVE_CLOSE)
+    close(client, toA)
     assertEquals(Seq(StandInLightning.channelPoint(toA.channelPoint)), await(updates.pull()).get.closedChannels)
     updates.cancel()
     await(client.close())
@@ -134,7 +136,7 @@ class LightningPaymentsTest {
   @Test def feesAndForwarding(): Unit = {
     val (node, settings) = Loopback.node()
     val client = LightningClient(settings)
-    val (toA, toB) = (channel(node, pubkey(), 100000, 50000), channel(node, pubkey(), 100000, 50000))
+    val (toA, toB) = (channel(client, pubkey(), 100000, 50000), channel(client, pubkey(), 100000, 50000))
     def report = await(client.feeReport(FeeReportRequest())).channelFees
       .map(f => (StandInLightning.pointString(f.getChanPoint), f.baseFeeMsat, f.feeRatePpm.toLong)).toSet
     assertEquals(Set((toA.channelPoint, 1000L, 1L), (toB.channelPoint, 1000L, 1L)), report)
@@ -164,7 +166,7 @@ class LightningPaymentsTest {
     val client = LightningClient(settings)
     val snapshots = client.subscribeChannelBackups(ChannelBackupSubscription()).runWith(Sink.queue())
     assertEquals(Nil, await(snapshots.pull()).get.singleChanBackups)
-    val (toA, toB) = (channel(node, pubkey(), 30000, 30000), channel(node, pubkey(), 20000, 5000))
+    val (toA, toB) = (channel(client, pubkey(), 30000, 30000), channel(client, pubkey(), 20000, 5000))
     assertEquals(Seq(1, 2), Seq(await(snapshots.pull()), await(snapshots.pull())).map(_.get.singleChanBackups.size))
 
     val all = await(client.exportAllChannelBackups(ChanBackupExportRequest()))
@@ -177,16 +179,16 @@ class LightningPaymentsTest {
     corrupted(3) = (corrupted(3) ^ 1).toByte
     refused(Status.Code.INVALID_ARGUMENT, client.verifyChanBackup(ChanBackupSnapshot(Seq(one.withChanBackup(ByteString.copyFrom(corrupted))))))
 
-    node.lightning.closeChannel(toA.channelPoint, ChannelCloseSummary.ClosureType.COOPERATIVE_CLOSE)
+    close(client, toA)
     assertEquals(Seq(toB.channelPoint), await(snapshots.pull()).get.singleChanBackups.map(b => StandInLightning.pointString(b.getChanPoint)))
     snapshots.cancel()
 
     // a new node restores both channels from the multi-channel backup, as pending channels
-    val (restoring, restoringSettings) = Loopback.node()
-    val other = LightningClient(restoringSettings)
+    val other = LightningClient(Loopback.node()._2)
     await(other.restoreChannelBackups(RestoreChanBackupRequest(multiChanBackup = all.multiChanBackup)))
     assertEquals(all.singleChanBackups, await(other.exportAllChannelBackups(ChanBackupExportRequest())).singleChanBackups)
-    assertEquals(Set(toA.channelPoint, toB.channelPoint), restoring.lightning.pending.keySet)
+    assertEquals(Set(toA.channelPoint, toB.channelPoint),
+      await(other.pendingChannels(PendingChannelsRequest())).pendingChannels.map(_.channelPoint).toSet)
     await(client.close())
     await(other.close())
   }
@@ -201,7 +203,7 @@ class LightningPaymentsTest {
     assertEquals(Seq(0L, 1L, 2L), ids)
     assertEquals((true, false, true),
       (valid(reader, "invoices:read", "offchain:read"), valid(reader, "invoices:write"), valid(writer, "invoices:write")))
-    assertTrue(await(client.deleteMacaroonID(DeleteMacaroonIDRequest(UInt64(2)))).deleted)
+    await(client.deleteMacaroonID(DeleteMacaroonIDRequest(UInt64(2))))
     assertEquals((Seq(0L, 1L), false), (ids, valid(writer, "invoices:write")))
     refused(Status.Code.INVALID_ARGUMENT, client.checkMacaroonPermissions(CheckMacPermRequest(ByteString.copyFromUtf8("not a macaroon"))))
 

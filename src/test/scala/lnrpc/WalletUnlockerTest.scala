@@ -44,6 +44,18 @@ class WalletUnlockerTest {
     assertEquals(SERVER_ACTIVE, await(StateClient(settings).getState(GetStateRequest())).state)
   }
 
+  @Test def walletRestoresChannelBackups(): Unit = {
+    val other = LightningClient(Loopback.node()._2)
+    val peer = "02" + "ab" * 32
+    await(other.connectPeer(ConnectPeerRequest(peer, "peer.local:9735")))
+    val point = await(other.openChannelSync(OpenChannelRequest(nodePubkeyString = peer, localFundingAmount = 50000)))
+    val backups = await(other.exportAllChannelBackups(ChanBackupExportRequest()))
+    val (_, settings) = Loopback.node()
+    await(WalletUnlockerClient(settings).initWallet(InitWalletRequest(password("a password"), channelBackups = Some(backups))))
+    val restored = await(LightningClient(settings).pendingChannels(PendingChannelsRequest())).pendingChannels
+    assertEquals(Seq((peer, s"${point.fundingTxid}:${point.outputIndex.toLong}")), restored.map(c => (c.remotePubkey, c.channelPoint)))
+  }
+
   @Test def watchOnlyWalletCannotSpend(): Unit = {
     val (_, settings) = Loopback.node()
     val watching = InitWalletRequest(password("a password"), watchOnly = Some(WatchOnly(Seq("tpubAccount"))))
