@@ -86,29 +86,12 @@ object MacaroonCalls {
   /** The methods of the Lightning service, from its descriptor. */
   lazy val methods: Seq[String] = Lightning.descriptor.findServiceByName("Lightning").getMethods.asScala.map(_.getName).toSeq
 
-  /** The entity of a method: the first whose words its name holds, else offchain. */
-  val Entities: Seq[(String, Seq[String])] = Seq(
-    "invoices" -> Seq("Invoice"),
-    "macaroon" -> Seq("Macaroon", "Permissions", "Middleware"),
-    "peers" -> Seq("Peer"),
-    "message" -> Seq("SignMessage", "VerifyMessage"),
-    "address" -> Seq("Address"),
-    "onchain" -> Seq("Coins", "SendMany", "Transactions", "Unspent", "EstimateFee", "WalletBalance"),
-    "info" -> Seq("Info", "Graph", "NodeMetrics", "QueryRoutes", "DebugLevel", "StopDaemon"))
   /** A method whose name starts so reads; any other writes. */
   val Reads = Seq("Get", "List", "Describe", "Lookup", "Subscribe", "Decode", "Query", "Export", "Verify", "Check", "Estimate",
     "FeeReport", "ForwardingHistory", "WalletBalance", "ChannelBalance", "PendingChannels", "ClosedChannels")
 
-  /** The permission a method needs, "entity:read" or "entity:write". */
-  def permission(method: String): String = {
-    val entity = Entities.collectFirst { case (entity, words) if words.exists(method.contains) => entity }.getOrElse("offchain")
-    s"$entity:${if (Reads.exists(method.startsWith)) "read" else "write"}"
-  }
+  /** The permission a method needs: lightning:read or lightning:write. */
+  def permission(method: String): String = s"lightning:${if (Reads.exists(method.startsWith)) "read" else "write"}"
 
-  /** Whether a permission names a known entity and action, or ("uri:...") a method. */
-  def known(permission: String): Boolean = permission.split(":", 2) match {
-    case Array("uri", uri) => methods.exists(m => uri == s"/${Lightning.name}/$m")
-    case Array(entity, action) => ("offchain" +: Entities.map(_._1)).contains(entity) && Seq("read", "write", "generate").contains(action)
-    case _ => false
-  }
+  def known(permission: String): Boolean = permission == "lightning:read" || permission == "lightning:write"
 }

@@ -199,17 +199,17 @@ class LightningPaymentsTest {
     def ids = await(client.listMacaroonIDs(ListMacaroonIDsRequest())).rootKeyIds.map(_.toLong)
     def valid(macaroon: ByteString, permissions: String*) =
       await(client.checkMacaroonPermissions(CheckMacPermRequest(macaroon, permissions))).valid
-    val (reader, writer) = (bake(1, "invoices:read", "offchain:read"), bake(2, "invoices:write"))
+    val (reader, writer) = (bake(1, "lightning:read"), bake(2, "lightning:write"))
     assertEquals(Seq(0L, 1L, 2L), ids)
     assertEquals((true, false, true),
-      (valid(reader, "invoices:read", "offchain:read"), valid(reader, "invoices:write"), valid(writer, "invoices:write")))
+      (valid(reader, "lightning:read"), valid(reader, "lightning:write"), valid(writer, "lightning:write")))
     await(client.deleteMacaroonID(DeleteMacaroonIDRequest(UInt64(2))))
-    assertEquals((Seq(0L, 1L), false), (ids, valid(writer, "invoices:write")))
+    assertEquals((Seq(0L, 1L), false), (ids, valid(writer, "lightning:write")))
     refused(Status.Code.INVALID_ARGUMENT, client.checkMacaroonPermissions(CheckMacPermRequest(ByteString.copyFromUtf8("not a macaroon"))))
 
     val permissions = await(client.listPermissions(ListPermissionsRequest())).methodPermissions
     assertEquals(Lightning.descriptor.findServiceByName("Lightning").getMethods.size, permissions.size)
-    assertEquals(Seq(Seq("invoices:write"), Seq("invoices:read"), Seq("info:read")),
+    assertEquals(Seq(Seq("lightning:write"), Seq("lightning:read"), Seq("lightning:read")),
       Seq("AddInvoice", "ListInvoices", "GetInfo").map(m => permissions(s"/lnrpc.Lightning/$m").permissions))
 
     val registration = Source.single(RPCMiddlewareResponse("audit", Seq("audit-caveat"))).concat(Source.never[RPCMiddlewareResponse])
