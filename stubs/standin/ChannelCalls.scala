@@ -3,7 +3,6 @@ package standin
 
 import com.google.protobuf.ByteString
 import io.grpc.Status
-import java.util.HexFormat
 import lnrpc._
 import org.apache.pekko.NotUsed
 import org.apache.pekko.grpc.GrpcServiceException
@@ -12,7 +11,7 @@ import org.apache.pekko.stream.scaladsl.{Source, SourceQueueWithComplete}
 import org.bitcoins.core.number.UInt64
 import scala.collection.mutable
 import scala.concurrent.Future
-import StandInLightning.{channelPoint, hex, pointString}
+import StandInLightning.{channelPoint, hex, pointString, unhex}
 
 /**
  * Opening and closing channels. The wallet funds each channel this node opens (its funding output
@@ -54,7 +53,7 @@ trait ChannelCalls extends Lightning { this: StandInLightning =>
   /** A peer that connects offers the node a channel, when an acceptor is open to answer. */
   def offerChannel(pubkey: String): Unit = synchronized {
     if (acceptors.nonEmpty) {
-      val offer = ChannelAcceptRequest(nodePubkey = ByteString.copyFrom(HexFormat.of.parseHex(pubkey)),
+      val offer = ChannelAcceptRequest(nodePubkey = unhex(pubkey),
         pendingChanId = ByteString.copyFrom(randomBytes(32)), fundingAmt = UInt64(InboundFunding))
       offers(offer.pendingChanId) = offer
       acceptors.foreach(_.offer(offer))

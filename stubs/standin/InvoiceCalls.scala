@@ -83,7 +83,6 @@ object InvoiceCalls {
   def isHex(s: String, bytes: Int): Boolean = s.length == 2 * bytes && s.forall(c => "0123456789abcdef".indexOf(c) >= 0)
   def isPubkey(s: String): Boolean = isHex(s, 33)
   def isHash(s: String): Boolean = isHex(s, 32)
-  def unhex(s: String): ByteString = ByteString.copyFrom(s.grouped(2).map(Integer.parseInt(_, 16).toByte).toArray)
 
   /** A UInt64 as a Long, the values above Long's range capped. */
   def long(u: UInt64): Long = u.toBigInt.min(Long.MaxValue).toLong

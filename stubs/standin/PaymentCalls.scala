@@ -10,6 +10,7 @@ import org.bitcoins.core.number.{UInt32, UInt64}
 import scala.collection.mutable
 import scala.concurrent.Future
 import InvoiceCalls._
+import StandInLightning.unhex
 import PaymentFailureReason._
 
 /**

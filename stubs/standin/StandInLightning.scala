@@ -5,6 +5,7 @@ package standin
 
 import com.google.protobuf.ByteString
 import java.security.SecureRandom
+import java.util.HexFormat
 import lnrpc._
 import org.apache.pekko.actor.ActorSystem
 import org.apache.pekko.stream.{Materializer, SystemMaterializer}
@@ -85,8 +86,9 @@ object StandInLightning {
   /** How long a channel's funding takes to "confirm". */
   val ConfirmAfter: FiniteDuration = 200.millis
 
-  def hex(bytes: Array[Byte]): String = bytes.map(b => f"${b & 0xff}%02x").mkString
+  def hex(bytes: Array[Byte]): String = HexFormat.of.formatHex(bytes)
   def hex(bytes: ByteString): String = hex(bytes.toByteArray)
+  def unhex(hex: String): ByteString = ByteString.copyFrom(HexFormat.of.parseHex(hex))
 
   /** "txid:index" as a ChannelPoint, and back. */
   def channelPoint(point: String): ChannelPoint = point.split(':') match {
