@@ -22,30 +22,50 @@ class ServingTest {
     Proxy.newProxyInstance(getClass.getClassLoader, Array(tag.runtimeClass),
       (_, _, _) => Future.failed(new IllegalStateException("busy"))).asInstanceOf[T]
 
-  /** Per service: its name, a unary method, its handler, its handler with reflection, and a unary call by a client. */
-  private final case class Served(name: String, method: String, handler: EHandler => HttpRequest => Future[HttpResponse],
-      reflecting: HttpRequest => Future[HttpResponse], call: GrpcClientSettings => Future[_])
+  private type Handler = HttpRequest => Future[HttpResponse]
+
+  /**
+   * Per service: its name, a unary method, its handler, the same under a prefix (with the default
+   * and with a given exception handler), its handler with reflection, and a unary call by a client.
+   */
+  private final case class Served(name: String, method: String, handler: EHandler => Handler, prefixed: String => Handler,
+      prefixedWith: (String, EHandler) => Handler, reflecting: Handler, call: GrpcClientSettings => Future[_])
 
   private val services = Seq(
-    Served(State.name, "GetState", StateHandler(failing[State], _), StateHandler.withServerReflection(failing[State]),
-      StateClient(_).getState(GetStateRequest())),
-    Served(Lightning.name, "GetInfo", LightningHandler(failing[Lightning], _), LightningHandler.withServerReflection(failing[Lightning]),
+    Served(State.name, "GetState", StateHandler(failing[State], _), StateHandler(failing[State], _),
+      StateHandler(failing[State], _, _), StateHandler.withServerReflection(failing[State]), StateClient(_).getState(GetStateRequest())),
+    Served(Lightning.name, "GetInfo", LightningHandler(failing[Lightning], _), LightningHandler(failing[Lightning], _),
+      LightningHandler(failing[Lightning], _, _), LightningHandler.withServerReflection(failing[Lightning]),
       LightningClient(_).getInfo(GetInfoRequest())),
-    Served(WalletUnlocker.name, "GenSeed", WalletUnlockerHandler(failing[WalletUnlocker], _),
-      WalletUnlockerHandler.withServerReflection(failing[WalletUnlocker]), WalletUnlockerClient(_).genSeed(GenSeedRequest())))
+    Served(WalletUnlocker.name, "GenSeed", WalletUnlockerHandler(failing[WalletUnlocker], _), WalletUnlockerHandler(failing[WalletUnlocker], _),
+      WalletUnlockerHandler(failing[WalletUnlocker], _, _), WalletUnlockerHandler.withServerReflection(failing[WalletUnlocker]),
+      WalletUnlockerClient(_).genSeed(GenSeedRequest())))
 
   private val busy: EHandler = _ => { case e: IllegalStateException => Trailers(Status.FAILED_PRECONDITION.withDescription(e.getMessage)) }
   private val grpcType = ContentType(MediaType.applicationBinary("grpc", MediaType.NotCompressible))
   private val emptyMessage = HttpEntity(grpcType, Array[Byte](0, 0, 0, 0, 0))
 
+  private def post(handler: Handler, path: String, entity: RequestEntity = emptyMessage): HttpResponse =
+    await(handler(HttpRequest(HttpMethods.POST, path, entity = entity)))
+
+  /** The grpc-status that a response's trailer carries. */
+  private def grpcStatus(response: HttpResponse): Option[Status.Code] = {
+    val trailer = await(response.entity.asInstanceOf[HttpEntity.Chunked].chunks.runWith(Sink.last))
+    trailer.asInstanceOf[HttpEntity.LastChunk].trailer.find(_.is("grpc-status")).map(h => Status.fromCodeValue(h.value.toInt).getCode)
+  }
+
   @Test def pathsAHandlerDoesNotServe(): Unit = services.foreach { service =>
     val handler = service.handler(busy)
-    def post(path: String, entity: RequestEntity) = await(handler(HttpRequest(HttpMethods.POST, path, entity = entity)))
-    assertEquals(StatusCodes.NotFound, post(s"/lnrpc.Other/${service.method}", emptyMessage).status, service.name)
-    val trailer = await(post(s"/${service.name}/Nope", emptyMessage).entity.asInstanceOf[HttpEntity.Chunked].chunks.runWith(Sink.last))
-    assertEquals(Some(Status.Code.UNIMPLEMENTED.value.toString),
-      trailer.asInstanceOf[HttpEntity.LastChunk].trailer.find(_.is("grpc-status")).map(_.value), service.name)
-    assertEquals(StatusCodes.UnsupportedMediaType, post(s"/${service.name}/${service.method}", HttpEntity("hello")).status, service.name)
+    assertEquals(StatusCodes.NotFound, post(handler, s"/lnrpc.Other/${service.method}").status, service.name)
+    assertEquals(Some(Status.Code.UNIMPLEMENTED), grpcStatus(post(handler, s"/${service.name}/Nope")), service.name)
+    assertEquals(StatusCodes.UnsupportedMediaType, post(handler, s"/${service.name}/${service.method}", HttpEntity("hello")).status, service.name)
+  }
+
+  @Test def prefixReplacesTheServiceName(): Unit = services.foreach { service =>
+    assertEquals(StatusCodes.NotFound, post(service.prefixed("custom"), s"/${service.name}/${service.method}").status, service.name)
+    assertEquals(Some(Status.Code.INTERNAL), grpcStatus(post(service.prefixed("custom"), s"/custom/${service.method}")), service.name)
+    val mapped = service.prefixedWith("custom", busy)
+    assertEquals(Some(Status.Code.FAILED_PRECONDITION), grpcStatus(post(mapped, s"/custom/${service.method}")), service.name)
   }
 
   @Test def failureReachesTheClientThroughTheExceptionHandler(): Unit = services.foreach { service =>
