@@ -59,13 +59,7 @@ trait BackupCalls extends Lightning { this: StandInLightning =>
   /** The channels that are not known yet come back as pending channels (waiting, as after a restore, for the peer). */
   private def restored(channels: Seq[Channel]): Unit = channels.distinctBy(_.channelPoint)
     .filterNot(c => pending.contains(c.channelPoint) || open.contains(c.channelPoint) || closed.exists(_.channelPoint == c.channelPoint))
-    .foreach { channel =>
-      pending(channel.channelPoint) = channel
-      val point = StandInLightning.channelPoint(channel.channelPoint)
-      val update = ChannelEventUpdate.Channel.PendingOpenChannel(PendingUpdate(point.fundingTxid, point.outputIndex))
-      channelEvents.publish(ChannelEventUpdate(update, ChannelEventUpdate.UpdateType.PENDING_OPEN_CHANNEL))
-      channelListeners.foreach(_())
-    }
+    .foreach(addPending)
 
   /** The channels of single backups and a multi backup; `either`: exactly one of the two is given. */
   private def read(singles: Seq[ChannelBackup], multi: ByteString, either: Boolean): Seq[Channel] = {

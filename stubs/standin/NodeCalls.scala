@@ -8,9 +8,6 @@ import scala.concurrent.Future
 
 /** The node itself: what it reports about itself, its log level, and stopping it. */
 trait NodeCalls extends Lightning { this: StandInLightning =>
-  /** The log level of each sub-system; "" is the whole daemon's. */
-  private var logLevels = Map("" -> "info")
-
   override def getInfo(in: GetInfoRequest): Future[GetInfoResponse] = synchronized {
     Future.successful(GetInfoResponse(version = "standin", identityPubkey = identityPubkey, alias = alias,
       numPendingChannels = UInt32(pending.size), numActiveChannels = UInt32(open.values.count(_.active)),
@@ -22,13 +19,10 @@ trait NodeCalls extends Lightning { this: StandInLightning =>
   override def getRecoveryInfo(in: GetRecoveryInfoRequest): Future[GetRecoveryInfoResponse] =
     Future.successful(GetRecoveryInfoResponse(recoveryMode = false, recoveryFinished = false, progress = 0))
 
-  override def debugLevel(in: DebugLevelRequest): Future[DebugLevelResponse] = synchronized {
+  /** The stand-in keeps no log: it checks the level and answers. */
+  override def debugLevel(in: DebugLevelRequest): Future[DebugLevelResponse] =
     if (!NodeCalls.Levels(in.level)) Refuse(Status.INVALID_ARGUMENT, s"unknown log level '${in.level}', not one of ${NodeCalls.Levels.mkString(", ")}")
-    else {
-      logLevels += in.subSystem -> in.level
-      Future.successful(DebugLevelResponse())
-    }
-  }
+    else Future.successful(DebugLevelResponse())
 
   /** Answers, then stops and starts the daemon in place: a wallet that exists is locked again. */
   override def stopDaemon(in: StopRequest): Future[StopResponse] = {

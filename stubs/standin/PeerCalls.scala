@@ -19,7 +19,7 @@ trait PeerCalls extends Lightning { this: StandInLightning =>
 
   override def connectPeer(in: ConnectPeerRequest): Future[ConnectPeerResponse] = synchronized {
     if (in.pubKey.isEmpty || in.address.isEmpty) Refuse(Status.INVALID_ARGUMENT, "a peer needs a pub_key and an address")
-    else if (!PeerCalls.isPubkey(in.pubKey)) Refuse(Status.INVALID_ARGUMENT, s"pub_key ${in.pubKey} is not 33 bytes in lower-case hex")
+    else if (!InvoiceCalls.isPubkey(in.pubKey)) Refuse(Status.INVALID_ARGUMENT, s"pub_key ${in.pubKey} is not 33 bytes in lower-case hex")
     else if (in.pubKey == identityPubkey) Refuse(Status.INVALID_ARGUMENT, "cannot connect to self")
     else if (peers.contains(in.pubKey)) Refuse(Status.ALREADY_EXISTS, s"already connected to peer ${in.pubKey}")
     else {
@@ -65,6 +65,4 @@ trait PeerCalls extends Lightning { this: StandInLightning =>
 object PeerCalls {
   /** The lowest type of a custom message; the types below are the protocol's own. */
   val CustomTypeStart = 32768L
-
-  def isPubkey(key: String): Boolean = key.length == 66 && key.forall(c => "0123456789abcdef".indexOf(c) >= 0)
 }

@@ -49,12 +49,18 @@ final class StandInLightning(val unlocker: StandInWalletUnlocker)(implicit val s
     val txid = newTxid()
     val channel = Channel(remotePubkey = remotePubkey, channelPoint = s"$txid:0", chanId = UInt64(lastChanId),
       capacity = capacity, localBalance = localBalance, remoteBalance = capacity - localBalance, initiator = initiator)
-    pending(channel.channelPoint) = channel
-    channelEvents.publish(ChannelEventUpdate(ChannelEventUpdate.Channel.PendingOpenChannel(PendingUpdate(txid, UInt32.zero)),
-      ChannelEventUpdate.UpdateType.PENDING_OPEN_CHANNEL))
-    channelListeners.foreach(_())
+    addPending(channel)
     system.scheduler.scheduleOnce(StandInLightning.ConfirmAfter)(confirm(channel.channelPoint))
     channel
+  }
+
+  /** Adds a channel that waits for its funding, and tells the subscribers and listeners. */
+  def addPending(channel: Channel): Unit = synchronized {
+    pending(channel.channelPoint) = channel
+    val point = StandInLightning.channelPoint(channel.channelPoint)
+    channelEvents.publish(ChannelEventUpdate(ChannelEventUpdate.Channel.PendingOpenChannel(PendingUpdate(point.fundingTxid, point.outputIndex)),
+      ChannelEventUpdate.UpdateType.PENDING_OPEN_CHANNEL))
+    channelListeners.foreach(_())
   }
 
   private def confirm(point: String): Unit = synchronized {

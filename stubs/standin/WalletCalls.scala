@@ -3,8 +3,6 @@ package standin
 
 import com.google.protobuf.ByteString
 import io.grpc.Status
-import javax.crypto.Mac
-import javax.crypto.spec.SecretKeySpec
 import lnrpc._
 import org.apache.pekko.NotUsed
 import org.apache.pekko.grpc.GrpcServiceException
@@ -23,7 +21,7 @@ trait WalletCalls extends Lightning { this: StandInLightning =>
 
   // lazy: they use StandInLightning's members, which are set up after this trait's
   private lazy val unspent = mutable.LinkedHashMap(OutPoint(newTxid(), UInt32.zero) -> StartingFunds)
-  private lazy val secret = new SecretKeySpec(randomBytes(32), "HmacSHA256")
+  private lazy val secret = randomBytes(32)
   private lazy val newTransactions = new Subscribers[Transaction]
   private val transactions = mutable.ArrayBuffer.empty[Transaction]
   private val addresses = mutable.Set.empty[String]
@@ -73,11 +71,7 @@ trait WalletCalls extends Lightning { this: StandInLightning =>
     address
   }
 
-  private def signature(msg: ByteString): String = {
-    val mac = Mac.getInstance("HmacSHA256")
-    mac.init(secret)
-    StandInLightning.hex(mac.doFinal(msg.toByteArray))
-  }
+  private def signature(msg: ByteString): String = StandInLightning.hex(BackupCalls.hmac(secret, msg.toByteArray))
 
   private def refused[T](error: Option[GrpcServiceException])(answer: => T): Future[T] =
     error.fold(Future.successful(answer))(Future.failed)
