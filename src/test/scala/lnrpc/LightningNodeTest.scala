@@ -1,7 +1,7 @@
 package lnrpc
 
 import com.google.protobuf.ByteString
-import io.grpc.{Status, StatusRuntimeException}
+import io.grpc.Status
 import java.util.HexFormat
 import org.apache.pekko.grpc.{GrpcChannel, GrpcClientCloseException, GrpcResponseMetadata}
 import org.apache.pekko.http.scaladsl.model.HttpHeader
@@ -26,9 +26,6 @@ class LightningNodeTest {
     queue
   }
   private def next[T](queue: SinkQueueWithCancel[T]): T = await(queue.pull()).get
-
-  private def refused(code: Status.Code)(call: => Future[_]): Unit =
-    assertEquals(code, assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode)
 
   private def connect(client: LightningClient, peers: String*): Unit =
     peers.foreach(peer => await(client.connectPeer(ConnectPeerRequest(key(peer), s"$peer.local:9735"))))

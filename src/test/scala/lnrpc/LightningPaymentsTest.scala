@@ -1,13 +1,12 @@
 package lnrpc
 
 import com.google.protobuf.ByteString
-import io.grpc.{Status, StatusRuntimeException}
+import io.grpc.Status
 import java.security.MessageDigest
 import org.apache.pekko.stream.scaladsl.{Sink, Source}
 import org.bitcoins.core.number.{UInt32, UInt64}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import scala.concurrent.Future
 import standin.StandInLightning
 import Loopback._
 
@@ -20,9 +19,6 @@ class LightningPaymentsTest {
   private def pubkey(): String = "03" + StandInLightning.hex(Array.fill(32)(random.nextInt(256).toByte))
 
   private def sha256(bytes: ByteString): ByteString = ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(bytes.toByteArray))
-
-  private def refused(code: Status.Code, call: => Future[_]): Unit =
-    assertEquals(code, assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode)
 
   /** Connects `peer` and opens a channel to it; returns the channel once it is open. */
   private def channel(client: LightningClient, peer: String, capacity: Long, local: Long): Channel = {
@@ -47,7 +43,7 @@ class LightningPaymentsTest {
     assertEquals((Seq("tea"), 2L, 2L), (latest.invoices.map(_.memo), latest.firstIndexOffset.toLong, latest.lastIndexOffset.toLong))
     assertEquals(Seq("tea"), await(client.listInvoices(ListInvoiceRequest(indexOffset = UInt64(1)))).invoices.map(_.memo))
     assertEquals(300L, await(client.lookupInvoice(PaymentHash(coffee.rHash))).value)
-    refused(Status.Code.INVALID_ARGUMENT, client.lookupInvoice(PaymentHash(coffee.rHash.substring(1))))
+    refused(Status.Code.INVALID_ARGUMENT)(client.lookupInvoice(PaymentHash(coffee.rHash.substring(1))))
 
     val events = client.subscribeInvoices(InvoiceSubscription(addIndex = UInt64(1))).runWith(Sink.queue())
     assertEquals("tea", await(events.pull()).get.memo)
@@ -68,7 +64,7 @@ class LightningPaymentsTest {
     val decoded = await(client.decodePayReq(PayReqString(book.paymentRequest)))
     assertEquals((node.lightning.identityPubkey, StandInLightning.hex(book.rHash), 1500L, "book"),
       (decoded.destination, decoded.paymentHash, decoded.numSatoshis, decoded.description))
-    refused(Status.Code.INVALID_ARGUMENT, client.sendPaymentSync(SendRequest(paymentRequest = "lnbc1500n1garbage")))
+    refused(Status.Code.INVALID_ARGUMENT)(client.sendPaymentSync(SendRequest(paymentRequest = "lnbc1500n1garbage")))
 
     val paid = await(client.sendPaymentSync(SendRequest(destString = decoded.destination, paymentHash = book.rHash, amt = 1500)))
     assertEquals(("", book.rHash), (paid.paymentError, sha256(paid.paymentPreimage)))
@@ -122,7 +118,7 @@ class LightningPaymentsTest {
     assertEquals(Set(self, a), Set(edge.node1Pub, edge.node2Pub))
     val info = await(client.getNodeInfo(NodeInfoRequest(self)))
     assertEquals((2L, 100000L), (info.numChannels.toLong, info.totalCapacity))
-    refused(Status.Code.NOT_FOUND, client.getChanInfo(ChanInfoRequest(UInt64(999))))
+    refused(Status.Code.NOT_FOUND)(client.getChanInfo(ChanInfoRequest(UInt64(999))))
     val network = await(client.getNetworkInfo(NetworkInfoRequest()))
     assertEquals((3L, 2L, 100000L, 2L, 2L, 50000L), (network.numNodes.toLong, network.numChannels.toLong, network.totalNetworkCapacity,
       network.graphDiameter.toLong, network.maxOutDegree.toLong, network.medianChannelSizeSat))
@@ -145,7 +141,7 @@ class LightningPaymentsTest {
     await(client.updateChannelPolicy(PolicyUpdateRequest(pointB, feeRate = 0.001)))
     assertEquals(Set((toA.channelPoint, 2000L, 500L), (toB.channelPoint, 0L, 1000L)), report)
     val unknown = PolicyUpdateRequest.Scope.ChanPoint(ChannelPoint("00" * 32, UInt32(1)))
-    refused(Status.Code.NOT_FOUND, client.updateChannelPolicy(PolicyUpdateRequest(unknown, baseFeeMsat = 1)))
+    refused(Status.Code.NOT_FOUND)(client.updateChannelPolicy(PolicyUpdateRequest(unknown, baseFeeMsat = 1)))
 
     // a peer routes two payments through this node, a minute apart (no call makes a peer do so)
     val minuteAgo = System.currentTimeMillis - 60000
@@ -177,7 +173,7 @@ class LightningPaymentsTest {
     await(client.verifyChanBackup(ChanBackupSnapshot(singleChanBackups = all.singleChanBackups)))
     val corrupted = one.chanBackup.toByteArray
     corrupted(3) = (corrupted(3) ^ 1).toByte
-    refused(Status.Code.INVALID_ARGUMENT, client.verifyChanBackup(ChanBackupSnapshot(Seq(one.withChanBackup(ByteString.copyFrom(corrupted))))))
+    refused(Status.Code.INVALID_ARGUMENT)(client.verifyChanBackup(ChanBackupSnapshot(Seq(one.withChanBackup(ByteString.copyFrom(corrupted))))))
 
     close(client, toA)
     assertEquals(Seq(toB.channelPoint), await(snapshots.pull()).get.singleChanBackups.map(b => StandInLightning.pointString(b.getChanPoint)))
@@ -205,7 +201,7 @@ class LightningPaymentsTest {
       (valid(reader, "lightning:read"), valid(reader, "lightning:write"), valid(writer, "lightning:write")))
     await(client.deleteMacaroonID(DeleteMacaroonIDRequest(UInt64(2))))
     assertEquals((Seq(0L, 1L), false), (ids, valid(writer, "lightning:write")))
-    refused(Status.Code.INVALID_ARGUMENT, client.checkMacaroonPermissions(CheckMacPermRequest(ByteString.copyFromUtf8("not a macaroon"))))
+    refused(Status.Code.INVALID_ARGUMENT)(client.checkMacaroonPermissions(CheckMacPermRequest(ByteString.copyFromUtf8("not a macaroon"))))
 
     val permissions = await(client.listPermissions(ListPermissionsRequest())).methodPermissions
     assertEquals(Lightning.descriptor.findServiceByName("Lightning").getMethods.size, permissions.size)

@@ -1,9 +1,11 @@
 package lnrpc
 
+import io.grpc.{Status, StatusRuntimeException}
 import org.apache.pekko.actor.ActorSystem
 import org.apache.pekko.grpc.GrpcClientSettings
 import org.apache.pekko.http.scaladsl.model.{HttpRequest, HttpResponse}
 import org.apache.pekko.stream.scaladsl.{Sink, Source}
+import org.junit.jupiter.api.Assertions.{assertEquals, assertThrows}
 import scala.concurrent.duration._
 import scala.concurrent.{Await, Future}
 import standin.StandInNode
@@ -25,6 +27,10 @@ object Loopback {
     val node = new StandInNode
     (node, serve(node.handler))
   }
+
+  /** Checks that a call fails with the gRPC status `code`. */
+  def refused(code: Status.Code)(call: => Future[_]): Unit =
+    assertEquals(code, assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode)
 
   /** The first `n` elements of a stream. */
   def take[T](source: Source[T, _], n: Int): Seq[T] = await(source.take(n.toLong).runWith(Sink.seq))

@@ -1,18 +1,15 @@
 package lnrpc
 
 import com.google.protobuf.ByteString
-import io.grpc.{Status, StatusRuntimeException}
+import io.grpc.Status
 import org.apache.pekko.stream.scaladsl.Sink
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import scala.concurrent.Future
 import Loopback._
 import WalletState._
 
 class WalletUnlockerTest {
   private def password(text: String) = ByteString.copyFromUtf8(text)
-  private def refusal(call: => Future[_]): Status.Code =
-    assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode
 
   @Test def walletIsCreatedUnlockedAndItsPasswordChanged(): Unit = {
     val (node, settings) = Loopback.node()
@@ -25,13 +22,13 @@ class WalletUnlockerTest {
 
     val seed = await(unlocker.genSeed(GenSeedRequest())).cipherSeedMnemonic
     assertEquals(24, seed.distinct.size, seed.mkString(" "))
-    assertEquals(Status.Code.INVALID_ARGUMENT, refusal(unlocker.initWallet(InitWalletRequest(password("short")))))
+    refused(Status.Code.INVALID_ARGUMENT)(unlocker.initWallet(InitWalletRequest(password("short"))))
     await(unlocker.initWallet(InitWalletRequest(password("first password"), seed)))
     assertEquals(Seq(UNLOCKED, RPC_ACTIVE, SERVER_ACTIVE), next(3))
-    assertEquals(Status.Code.FAILED_PRECONDITION, refusal(unlocker.initWallet(InitWalletRequest(password("first password")))))
+    refused(Status.Code.FAILED_PRECONDITION)(unlocker.initWallet(InitWalletRequest(password("first password"))))
 
     restart()
-    assertEquals(Status.Code.INVALID_ARGUMENT, refusal(unlocker.unlockWallet(UnlockWalletRequest(password("wrong password")))))
+    refused(Status.Code.INVALID_ARGUMENT)(unlocker.unlockWallet(UnlockWalletRequest(password("wrong password"))))
     await(unlocker.unlockWallet(UnlockWalletRequest(password("first password"))))
     assertEquals(Seq(UNLOCKED, RPC_ACTIVE, SERVER_ACTIVE), next(3))
 
@@ -39,7 +36,7 @@ class WalletUnlockerTest {
     await(unlocker.changePassword(ChangePasswordRequest(password("first password"), password("second password"))))
     assertEquals(Seq(UNLOCKED, RPC_ACTIVE, SERVER_ACTIVE), next(3))
     restart()
-    assertEquals(Status.Code.INVALID_ARGUMENT, refusal(unlocker.unlockWallet(UnlockWalletRequest(password("first password")))))
+    refused(Status.Code.INVALID_ARGUMENT)(unlocker.unlockWallet(UnlockWalletRequest(password("first password"))))
     await(unlocker.unlockWallet(UnlockWalletRequest(password("second password"))))
     assertEquals(SERVER_ACTIVE, await(StateClient(settings).getState(GetStateRequest())).state)
   }
@@ -61,6 +58,6 @@ class WalletUnlockerTest {
     val watching = InitWalletRequest(password("a password"), watchOnly = Some(WatchOnly(Seq("tpubAccount"))))
     await(WalletUnlockerClient(settings).initWallet(watching))
     val send = SendCoinsRequest("bcrt1qaa", 1000L)
-    assertEquals(Status.Code.FAILED_PRECONDITION, refusal(LightningClient(settings).sendCoins(send)))
+    refused(Status.Code.FAILED_PRECONDITION)(LightningClient(settings).sendCoins(send))
   }
 }
