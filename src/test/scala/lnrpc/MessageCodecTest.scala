@@ -140,4 +140,27 @@ class MessageCodecTest {
     assertTrue(text.contains("close_type: BREACH_CLOSE"), text)
     assertTrue(text.contains("alias_scids: 7"), text)
   }
+
+  @Test
+  def channelUpdateAndMiddlewareRequestFindTheirSchema(): Unit = {
+    val update = ChannelUpdate(chanId = UInt64(BigInt(1) << 63), timestamp = UInt32(7L), baseFee = UInt32(1000L))
+    val topology = GraphTopologyUpdate(channelUpdates = Seq(update))
+    val middleware = RPCMiddlewareRequest(requestId = UInt64(3L), msgId = UInt64(4L),
+      interceptType = RPCMiddlewareRequest.InterceptType.Request(RPCMessage(methodFullUri = "/lnrpc.Lightning/GetInfo")))
+    val cases: Seq[(DynamicMessage, scalapb.GeneratedMessage)] = Seq(
+      dyn("GraphTopologyUpdate", "channel_updates" -> Seq(dyn("ChannelUpdate", "chan_id" -> Long.MinValue,
+        "timestamp" -> 7, "base_fee" -> 1000))) -> topology,
+      dyn("RPCMiddlewareRequest", "request_id" -> 3L, "msg_id" -> 4L,
+        "request" -> dyn("RPCMessage", "method_full_uri" -> "/lnrpc.Lightning/GetInfo")) -> middleware)
+    cases.foreach { case (javaMessage, scalaMessage) =>
+      assertEquals(javaMessage, DynamicMessage.parseFrom(scalaMessage.companion.javaDescriptor, scalaMessage.toByteArray))
+      assertEquals(scalaMessage, scalaMessage.companion.parseFrom(javaMessage.toByteArray))
+    }
+    val updateText = topology.toProtoString
+    assertTrue(updateText.contains("chan_id: 9223372036854775808"), updateText)
+    assertTrue(updateText.contains("base_fee: 1000"), updateText)
+    val middlewareText = middleware.toProtoString
+    assertTrue(middlewareText.contains("method_full_uri: \"/lnrpc.Lightning/GetInfo\""), middlewareText)
+    assertTrue(middlewareText.contains("msg_id: 4"), middlewareText)
+  }
 }
