@@ -39,6 +39,14 @@ class MessageCodecTest {
     dyn(LightningProto.javaDescriptor.findMessageTypeByName(owner).findFieldByName(field).getMessageType,
       "key" -> key, "value" -> value)
 
+  /** Each pair reads the other's bytes, the Java side with the descriptor that the Scala class looks up. */
+  private def agree(cases: Seq[(DynamicMessage, scalapb.GeneratedMessage)]): Unit =
+    cases.foreach { case (javaMessage, scalaMessage) =>
+      val name = javaMessage.getDescriptorForType.getName
+      assertEquals(scalaMessage, scalaMessage.companion.parseFrom(javaMessage.toByteArray), name)
+      assertEquals(javaMessage, DynamicMessage.parseFrom(scalaMessage.companion.javaDescriptor, scalaMessage.toByteArray), name)
+    }
+
   @Test
   def schemaAndClassesAgree(): Unit = {
     val summary = dyn("ChannelCloseSummary", "channel_point" -> "txid:1", "chan_id" -> 5L,
@@ -73,11 +81,7 @@ class MessageCodecTest {
           destCustomRecords = Map(UInt64(65536L) -> utf8("r")),
           destFeatures = Seq(FeatureBit.MPP_OPT, FeatureBit.AMP_OPT)))
 
-    cases.foreach { case (javaMessage, scalaMessage) =>
-      val name = javaMessage.getDescriptorForType.getName
-      assertEquals(scalaMessage, scalaMessage.companion.parseFrom(javaMessage.toByteArray), name)
-      assertEquals(javaMessage, DynamicMessage.parseFrom(javaMessage.getDescriptorForType, scalaMessage.toByteArray), name)
-    }
+    agree(cases)
   }
 
   @Test
@@ -152,10 +156,7 @@ class MessageCodecTest {
         "timestamp" -> 7, "base_fee" -> 1000))) -> topology,
       dyn("RPCMiddlewareRequest", "request_id" -> 3L, "msg_id" -> 4L,
         "request" -> dyn("RPCMessage", "method_full_uri" -> "/lnrpc.Lightning/GetInfo")) -> middleware)
-    cases.foreach { case (javaMessage, scalaMessage) =>
-      assertEquals(javaMessage, DynamicMessage.parseFrom(scalaMessage.companion.javaDescriptor, scalaMessage.toByteArray))
-      assertEquals(scalaMessage, scalaMessage.companion.parseFrom(javaMessage.toByteArray))
-    }
+    agree(cases)
     val updateText = topology.toProtoString
     assertTrue(updateText.contains("chan_id: 9223372036854775808"), updateText)
     assertTrue(updateText.contains("base_fee: 1000"), updateText)
