@@ -68,7 +68,7 @@ trait ChannelCalls extends Lightning { this: StandInLightning =>
 
   override def openChannelSync(in: OpenChannelRequest): Future[ChannelPoint] = synchronized {
     val (pubkey, amount, push) = asked(in)
-    refuseOpening(Seq((pubkey, amount, push))).fold(Future.successful(channelPoint(fund(pubkey, amount, push).channelPoint)))(Future.failed)
+    refused(refuseOpening(Seq((pubkey, amount, push))))(channelPoint(fund(pubkey, amount, push).channelPoint))
   }
 
   /** Tells the pending channel id at once, then the channel point once the channel is open. */
@@ -89,10 +89,10 @@ trait ChannelCalls extends Lightning { this: StandInLightning =>
   override def batchOpenChannel(in: BatchOpenChannelRequest): Future[BatchOpenChannelResponse] = synchronized {
     val channels = in.channels.map(c => (hex(c.nodePubkey), c.localFundingAmount, c.pushSat))
     if (channels.isEmpty) Refuse(Status.INVALID_ARGUMENT, "no channels to open")
-    else refuseOpening(channels).fold(Future.successful(BatchOpenChannelResponse(channels.map { case (pubkey, amount, push) =>
+    else refused(refuseOpening(channels))(BatchOpenChannelResponse(channels.map { case (pubkey, amount, push) =>
       val point = channelPoint(fund(pubkey, amount, push).channelPoint)
       PendingUpdate(point.fundingTxid, point.outputIndex)
-    })))(Future.failed)
+    }))
   }
 
   override def fundingStateStep(in: FundingTransitionMsg): Future[FundingStateStepResp] = synchronized {

@@ -73,7 +73,8 @@ trait WalletCalls extends Lightning { this: StandInLightning =>
 
   private def signature(msg: ByteString): String = StandInLightning.hex(BackupCalls.hmac(secret, msg.toByteArray))
 
-  private def refused[T](error: Option[GrpcServiceException])(answer: => T): Future[T] =
+  /** Fails with `error` if there is one, else answers. */
+  def refused[T](error: Option[GrpcServiceException])(answer: => T): Future[T] =
     error.fold(Future.successful(answer))(Future.failed)
 
   override def walletBalance(in: WalletBalanceRequest): Future[WalletBalanceResponse] =
