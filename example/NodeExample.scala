@@ -16,17 +16,25 @@ object NodeExample {
     val port = sys.props.getOrElse("lnrpc.port", "10009").toInt
     val settings = GrpcClientSettings.connectToServiceAt("127.0.0.1", port).withTls(false)
 
-    val state = StateClient(settings)
-    println(s"wallet state: ${Await.result(state.getState(GetStateRequest()), 10.seconds).state}")
+    try {
+      val state = StateClient(settings)
+      try {
+        println(s"wallet state: ${Await.result(state.getState(GetStateRequest()), 10.seconds).state}")
 
-    val lightning = LightningClient(settings)
-    val info = Await.result(lightning.getInfo(GetInfoRequest()), 10.seconds)
-    println(s"node ${info.identityPubkey} (${info.alias}): ${info.numPeers.toLong} peers, ${info.numActiveChannels.toLong} active channels")
-    val balance = Await.result(lightning.walletBalance(WalletBalanceRequest()), 10.seconds)
-    println(s"wallet balance: ${balance.confirmedBalance} sat confirmed")
-
-    Await.result(state.close(), 10.seconds)
-    Await.result(lightning.close(), 10.seconds)
-    system.terminate()
+        val lightning = LightningClient(settings)
+        try {
+          val info = Await.result(lightning.getInfo(GetInfoRequest()), 10.seconds)
+          println(s"node ${info.identityPubkey} (${info.alias}): ${info.numPeers.toLong} peers, ${info.numActiveChannels.toLong} active channels")
+          val balance = Await.result(lightning.walletBalance(WalletBalanceRequest()), 10.seconds)
+          println(s"wallet balance: ${balance.confirmedBalance} sat confirmed")
+        } finally {
+          Await.result(lightning.close(), 10.seconds)
+        }
+      } finally {
+        Await.result(state.close(), 10.seconds)
+      }
+    } finally {
+      system.terminate()
+    }
   }
 }
