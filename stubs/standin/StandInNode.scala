@@ -44,7 +44,8 @@ object StandInNode {
 
   def main(args: Array[String]): Unit = {
     implicit val system: ActorSystem = ActorSystem("standin")
-    val binding = Await.result(new StandInNode().bind(port), Duration.Inf)
+    val binding = try Await.result(new StandInNode().bind(port), Duration.Inf)
+      catch { case e: Exception => system.terminate(); throw e }
     println(s"stand-in node listening on ${binding.localAddress}")
     Await.result(system.whenTerminated, Duration.Inf)
   }
